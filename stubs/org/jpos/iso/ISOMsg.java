@@ -13,9 +13,6 @@ public class ISOMsg {
     private final Map<Integer, String> fields = new HashMap<>();
     private String mti;
 
-    public ISOMsg(){
-    }
-
     /**
      * What the field holds, null when it is absent.
      */
