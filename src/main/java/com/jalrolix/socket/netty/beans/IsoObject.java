@@ -24,8 +24,8 @@ public class IsoObject extends ISOMsg {
      * The setters store the String under the mapped field number. In ISOMsg, passing null removes
      * the field instead of storing an empty value.
      */
-    public void setMoneySource(String mbTransId) throws ISOException{
-        set(CoreFieldMap.MONEY_SOURCE.getFldNo(), mbTransId);
+    public void setMoneySource(String moneySource) throws ISOException{
+        set(CoreFieldMap.MONEY_SOURCE.getFldNo(), moneySource);
     }
 
     /**
@@ -36,8 +36,8 @@ public class IsoObject extends ISOMsg {
         return (String) getValue(CoreFieldMap.INQUIRY_START_DATE.getFldNo());
     }
 
-    public void setInquiryStartDate(String mbTransId) throws ISOException{
-        set(CoreFieldMap.INQUIRY_START_DATE.getFldNo(), mbTransId);
+    public void setInquiryStartDate(String inquiryStartDate) throws ISOException{
+        set(CoreFieldMap.INQUIRY_START_DATE.getFldNo(), inquiryStartDate);
     }
 
     /**
@@ -47,8 +47,8 @@ public class IsoObject extends ISOMsg {
         return (String) getValue(CoreFieldMap.INQUIRY_END_DATE.getFldNo());
     }
 
-    public void setInquiryEndDate(String mbTransId) throws ISOException{
-        set(CoreFieldMap.INQUIRY_END_DATE.getFldNo(), mbTransId);
+    public void setInquiryEndDate(String inquiryEndDate) throws ISOException{
+        set(CoreFieldMap.INQUIRY_END_DATE.getFldNo(), inquiryEndDate);
     }
 
     /**
@@ -105,8 +105,8 @@ public class IsoObject extends ISOMsg {
         return (String) getValue(CoreFieldMap.VT_SHOP_ADDRESS.getFldNo());
     }
 
-    public void setVtShopAddress(String VtShopAddress) throws ISOException{
-        set(CoreFieldMap.VT_SHOP_ADDRESS.getFldNo(), VtShopAddress);
+    public void setVtShopAddress(String vtShopAddress) throws ISOException{
+        set(CoreFieldMap.VT_SHOP_ADDRESS.getFldNo(), vtShopAddress);
     }
 
     public String getContactAddress() throws ISOException{
@@ -726,8 +726,8 @@ public class IsoObject extends ISOMsg {
         return (String) getValue(CoreFieldMap.PLACE_OF_ISSUE.getFldNo());
     }
 
-    public void setPlaceOfIssue(String pleaceOfIssue) throws ISOException{
-        set(CoreFieldMap.PLACE_OF_ISSUE.getFldNo(), pleaceOfIssue);
+    public void setPlaceOfIssue(String placeOfIssue) throws ISOException{
+        set(CoreFieldMap.PLACE_OF_ISSUE.getFldNo(), placeOfIssue);
     }
 
     /**
@@ -1048,8 +1048,8 @@ public class IsoObject extends ISOMsg {
         return (String) getValue(CoreFieldMap.DISCOUNT_BANK.getFldNo());
     }
 
-    public void setDiscountAmountBank(String discountAmount) throws ISOException{
-        set(CoreFieldMap.DISCOUNT_BANK.getFldNo(), discountAmount);
+    public void setDiscountAmountBank(String discountAmountBank) throws ISOException{
+        set(CoreFieldMap.DISCOUNT_BANK.getFldNo(), discountAmountBank);
     }
 
     /**
