@@ -1110,10 +1110,9 @@ public class IsoObject extends ISOMsg {
         // Only the third MTI digit changes. For example, "0200" becomes "0210" and "0800" becomes
         // "0810". The other digits are kept, so the response keeps the request's version, class
         // and origin.
-        String orgMti = this.getMTI();
         // A null MTI throws NullPointerException here. An MTI shorter than three characters throws
-        // ArrayIndexOutOfBoundsException on the next line.
-        char[] arrMti = orgMti.toCharArray();
+        // ArrayIndexOutOfBoundsException where the third digit is set.
+        char[] arrMti = this.getMTI().toCharArray();
         // The digit is set to '1' whatever its current value. Calling this on a message that is
         // already a response leaves it unchanged, but an advice or acknowledgement function digit
         // is also replaced by '1'.
